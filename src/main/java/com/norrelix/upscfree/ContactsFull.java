@@ -71,12 +71,9 @@ public class ContactsFull extends Activity {
 
         bMap.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                // Zoom level 13 is fixed. appendQueryParameter encodes the search text, so spaces
+                // Zoom level 13 is fixed. Uri.encode encodes the search text, so spaces
                 // and commas in c_search are safe in the URI.
-                Uri gmmIntentUri = Uri.parse("geo:" + c_geo + "?z=13")
-                        .buildUpon()
-                        .appendQueryParameter("q", c_search)
-                        .build();
+                Uri gmmIntentUri = Uri.parse("geo:" + c_geo + "?z=13&q=" + Uri.encode(c_search));
 
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 // Limited to the Google Maps app. If it is not installed, resolveActivity returns

@@ -10,8 +10,10 @@ public class FBaseMessagingService extends FirebaseMessagingService {
 
     @Override
     public void onMessageReceived(RemoteMessage mg) {
-        String body = mg.getNotification().getBody();
-        String title = mg.getNotification().getTitle();
+        // A data-only message has no notification part: title and body are then null.
+        RemoteMessage.Notification n = mg.getNotification();
+        String body = n == null ? null : n.getBody();
+        String title = n == null ? null : n.getTitle();
         // Data keys "text", "code" and "web" may be absent, in which case null is passed on.
         String text = mg.getData().get("text");
         String type = mg.getData().get("code");

@@ -115,13 +115,13 @@ public class BLauncherConfig {
 
             case 4:
                 launchSetListIntent(context,R.drawable.bg_twocrush,
-                        new String[]{"Geography \nSet 1-10", "Geography \nSet 11-20", "Geography \nSet 21-30",
+                        new String[]{"Geography \nSet 1-10", "Geography \nSet 11-20", "Geography \nSet 21-30", "Geography \nSet 31-40",
                                 "World Geo \nSet 1-10", "World Geo \nSet 11-20", "World Geo \nSet 21-30"},
                         new String[]{"250 QA", "250 QA", "250 QA", "250 QA", "250 QA", "250 QA","250 QA"},
                         new int[]{R.drawable.logo_earthblack,R.drawable.logo_earthblack,R.drawable.logo_earthblack,
                                 R.drawable.logo_earthblack,R.drawable.logo_earthblack,R.drawable.logo_earthblack,R.drawable.logo_earthblack},
                         mode,
-                        new String[]{QPConfig.QP_TITLE_GKG1,QPConfig.QP_TITLE_GKG2,QPConfig.QP_TITLE_GKG3,QPConfig.QP_TITLE_GKG5,
+                        new String[]{QPConfig.QP_TITLE_GKG1,QPConfig.QP_TITLE_GKG2,QPConfig.QP_TITLE_GKG3,QPConfig.QP_TITLE_GKG4,QPConfig.QP_TITLE_GKG5,
                                 QPConfig.QP_TITLE_GKG6,QPConfig.QP_TITLE_GKG7}
                         );
                 break;

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
@@ -35,6 +37,8 @@ public class ContactsFullTest {
         ContactsFull.c_web = "https://example.com";
         ContactsFull.c_para = "Open all days.";
         ContactsFull.c_imagepath = "";
+        ContactsFull.c_geo = "28.6139,77.2090";
+        ContactsFull.c_search = "Study Centre, New Delhi";
     }
 
     @Test
@@ -56,6 +60,16 @@ public class ContactsFullTest {
         Intent email = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SENDTO, email.getAction());
         assertEquals("mailto:info%40example.com", email.getDataString());
+
+        ComponentName maps = new ComponentName("com.google.android.apps.maps", "Maps");
+        IntentFilter geo = new IntentFilter(Intent.ACTION_VIEW);
+        geo.addCategory(Intent.CATEGORY_DEFAULT);
+        geo.addDataScheme("geo");
+        shadowOf(card.getPackageManager()).addActivityIfNotPresent(maps);
+        shadowOf(card.getPackageManager()).addIntentFilterForActivity(maps, geo);
+        card.findViewById(R.id.iMap).performClick();
+        assertEquals("geo:28.6139,77.2090?z=13&q=Study%20Centre%2C%20New%20Delhi",
+                shadowOf(card).getNextStartedActivity().getDataString());
 
         card.findViewById(R.id.iPhone).performClick();
         assertNull(shadowOf(card).getNextStartedActivity());

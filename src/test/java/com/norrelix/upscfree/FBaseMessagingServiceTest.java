@@ -55,6 +55,15 @@ public class FBaseMessagingServiceTest {
     }
 
     @Test
+    public void dataOnlyMessageIsPosted() {
+        Bundle data = new Bundle();
+        data.putString("code", "7");
+        service.onMessageReceived(new RemoteMessage(data));
+        Notification posted = shadowOf(notifications).getAllNotifications().get(0);
+        assertEquals("7", shadowOf(posted.contentIntent).getSavedIntent().getStringExtra("code"));
+    }
+
+    @Test
     public void webMessageOpensItsUrl() {
         service.onMessageReceived(message("https://example.com/news"));
         Notification posted = shadowOf(notifications).getAllNotifications().get(0);
