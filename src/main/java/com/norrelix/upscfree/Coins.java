@@ -23,9 +23,9 @@ public class Coins extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.coins);
-        final Button bUpgrade = (Button)findViewById(R.id.bFreeUpgrade);
-        final TextView tCoins = (TextView) findViewById(R.id.tCoins);
-        final TextView tRem = (TextView) findViewById(R.id.tRemaining);
+        final Button bUpgrade = findViewById(R.id.bFreeUpgrade);
+        final TextView tCoins = findViewById(R.id.tCoins);
+        final TextView tRem = findViewById(R.id.tRemaining);
         tCoins.setText(Integer.toString(Coins.Coins_2));
         Integer remaining;
         // With the defaults this is 600 - 200 = 400 coins still needed.

@@ -45,19 +45,19 @@ public class ContactsFull extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.contact_full);
 
-        bMap = (ImageButton) findViewById(R.id.iMap);
-        bMobile = (ImageButton) findViewById(R.id.iMobile);
-        bPhone = (ImageButton) findViewById(R.id.iPhone);
-        bWeb = (ImageButton) findViewById(R.id.iWeb);
-        bEmail = (ImageButton) findViewById(R.id.iEmail);
-        iLogo = (ImageView) findViewById(R.id.centerLogo);
-        tHeading = (TextView) findViewById(R.id.heading);
-        tAddress = (TextView) findViewById(R.id.address);
-        tPhone = (TextView) findViewById(R.id.phone);
-        tMobile = (TextView) findViewById(R.id.mobile);
-        tEmail = (TextView) findViewById(R.id.email);
-        tWebsite = (TextView) findViewById(R.id.website);
-        tPara = (TextView) findViewById(R.id.para);
+        bMap = findViewById(R.id.iMap);
+        bMobile = findViewById(R.id.iMobile);
+        bPhone = findViewById(R.id.iPhone);
+        bWeb = findViewById(R.id.iWeb);
+        bEmail = findViewById(R.id.iEmail);
+        iLogo = findViewById(R.id.centerLogo);
+        tHeading = findViewById(R.id.heading);
+        tAddress = findViewById(R.id.address);
+        tPhone = findViewById(R.id.phone);
+        tMobile = findViewById(R.id.mobile);
+        tEmail = findViewById(R.id.email);
+        tWebsite = findViewById(R.id.website);
+        tPara = findViewById(R.id.para);
         // Default logo, kept when no readable image file is given.
         iLogo.setImageResource(R.drawable.transcy);
 
@@ -119,23 +119,23 @@ public class ContactsFull extends Activity {
         // Rows are hidden for values too short or malformed to use. Email needs '@' and '.', phone
         // and mobile need at least 8 characters, and the address needs at least 10.
         if ( c_email == null || ! c_email.contains("@") ||  ! c_email.contains(".")  ) {
-            trDel = (TableRow) findViewById(R.id.rowEmail);
+            trDel = findViewById(R.id.rowEmail);
             trDel.setVisibility(View.GONE);
         }
         if ( c_web == null || ! c_web.contains("http") ) {
-            trDel = (TableRow) findViewById(R.id.rowWeb);
+            trDel = findViewById(R.id.rowWeb);
             trDel.setVisibility(View.GONE);
         }
         if ( c_phone == null || c_phone.length() < 8 ) {
-            trDel = (TableRow) findViewById(R.id.rowPhone);
+            trDel = findViewById(R.id.rowPhone);
             trDel.setVisibility(View.GONE);
         }
         if ( c_mobile == null || c_mobile.length() < 8 ) {
-            trDel = (TableRow) findViewById(R.id.rowMobile);
+            trDel = findViewById(R.id.rowMobile);
             trDel.setVisibility(View.GONE);
         }
         if ( c_address == null || c_address.length() < 10 ) {
-            trDel = (TableRow) findViewById(R.id.rowAddress);
+            trDel = findViewById(R.id.rowAddress);
             trDel.setVisibility(View.GONE);
         }
         // A path without '.' is treated as no image.

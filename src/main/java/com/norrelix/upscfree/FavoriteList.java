@@ -29,13 +29,13 @@ public class FavoriteList  extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.favorite_list);
 
-        lAdv = (LinearLayout)findViewById(R.id.ll_advertising);
+        lAdv = findViewById(R.id.ll_advertising);
         // PRO users get no ads. adView then stays null, which the lifecycle methods below check
         // for.
         if( Utils.isPRO(this) ) {
             lAdv.setVisibility(View.GONE);
         } else {
-            adView = (AdView) findViewById(R.id.adView);
+            adView = findViewById(R.id.adView);
             adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
 
@@ -47,7 +47,7 @@ public class FavoriteList  extends Activity {
         //get the favorites
         favorites = sharedPreference.getFavorites(this);
 
-        favoriteList =(ListView)findViewById(R.id.list_product);
+        favoriteList =findViewById(R.id.list_product);
         // With nothing stored, no adapter is set and long-click removal is never wired.
         if(favorites == null || favorites.size() == 0 || favoriteList == null ) {
             Toast.makeText(getApplicationContext(), "No favorite Q/A stored !", Toast.LENGTH_SHORT).show();

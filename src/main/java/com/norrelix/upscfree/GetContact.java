@@ -26,8 +26,8 @@ public class GetContact extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.get_contact);
-        bSubmit = (Button) findViewById(R.id.bSubmit);
-        tSex = (TextView) findViewById(R.id.tSex);
+        bSubmit = findViewById(R.id.bSubmit);
+        tSex = findViewById(R.id.tSex);
         // Toggles the title. Any text without "Mr." becomes "Mr.".
         tSex.setOnClickListener(new View.OnClickListener() {
             @Override

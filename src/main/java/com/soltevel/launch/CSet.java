@@ -75,68 +75,68 @@ public class CSet extends Activity {
         lSet[18] = findViewById(R.id.lSet19);
         lSet[19] = findViewById(R.id.lSet20);
 
-        imgSetLogo[0] = (ImageView)findViewById(R.id.imgSetLogo1);
-        imgSetLogo[1] = (ImageView)findViewById(R.id.imgSetLogo2);
-        imgSetLogo[2] = (ImageView)findViewById(R.id.imgSetLogo3);
-        imgSetLogo[3] = (ImageView)findViewById(R.id.imgSetLogo4);
-        imgSetLogo[4] = (ImageView)findViewById(R.id.imgSetLogo5);
-        imgSetLogo[5] = (ImageView)findViewById(R.id.imgSetLogo6);
-        imgSetLogo[6] = (ImageView)findViewById(R.id.imgSetLogo7);
-        imgSetLogo[7] = (ImageView)findViewById(R.id.imgSetLogo8);
-        imgSetLogo[8] = (ImageView)findViewById(R.id.imgSetLogo9);
-        imgSetLogo[9] = (ImageView)findViewById(R.id.imgSetLogo10);
-        imgSetLogo[10] = (ImageView)findViewById(R.id.imgSetLogo11);
-        imgSetLogo[11] = (ImageView)findViewById(R.id.imgSetLogo12);
-        imgSetLogo[12] = (ImageView)findViewById(R.id.imgSetLogo13);
-        imgSetLogo[13] = (ImageView)findViewById(R.id.imgSetLogo14);
-        imgSetLogo[14] = (ImageView)findViewById(R.id.imgSetLogo15);
-        imgSetLogo[15] = (ImageView)findViewById(R.id.imgSetLogo16);
-        imgSetLogo[16] = (ImageView)findViewById(R.id.imgSetLogo17);
-        imgSetLogo[17] = (ImageView)findViewById(R.id.imgSetLogo18);
-        imgSetLogo[18] = (ImageView)findViewById(R.id.imgSetLogo19);
-        imgSetLogo[19] = (ImageView)findViewById(R.id.imgSetLogo20);
+        imgSetLogo[0] = findViewById(R.id.imgSetLogo1);
+        imgSetLogo[1] = findViewById(R.id.imgSetLogo2);
+        imgSetLogo[2] = findViewById(R.id.imgSetLogo3);
+        imgSetLogo[3] = findViewById(R.id.imgSetLogo4);
+        imgSetLogo[4] = findViewById(R.id.imgSetLogo5);
+        imgSetLogo[5] = findViewById(R.id.imgSetLogo6);
+        imgSetLogo[6] = findViewById(R.id.imgSetLogo7);
+        imgSetLogo[7] = findViewById(R.id.imgSetLogo8);
+        imgSetLogo[8] = findViewById(R.id.imgSetLogo9);
+        imgSetLogo[9] = findViewById(R.id.imgSetLogo10);
+        imgSetLogo[10] = findViewById(R.id.imgSetLogo11);
+        imgSetLogo[11] = findViewById(R.id.imgSetLogo12);
+        imgSetLogo[12] = findViewById(R.id.imgSetLogo13);
+        imgSetLogo[13] = findViewById(R.id.imgSetLogo14);
+        imgSetLogo[14] = findViewById(R.id.imgSetLogo15);
+        imgSetLogo[15] = findViewById(R.id.imgSetLogo16);
+        imgSetLogo[16] = findViewById(R.id.imgSetLogo17);
+        imgSetLogo[17] = findViewById(R.id.imgSetLogo18);
+        imgSetLogo[18] = findViewById(R.id.imgSetLogo19);
+        imgSetLogo[19] = findViewById(R.id.imgSetLogo20);
 
-        tSetItem[0] = (TextView)findViewById(R.id.tSetItem1);
-        tSetItem[1] = (TextView)findViewById(R.id.tSetItem2);
-        tSetItem[2] = (TextView)findViewById(R.id.tSetItem3);
-        tSetItem[3] = (TextView)findViewById(R.id.tSetItem4);
-        tSetItem[4] = (TextView)findViewById(R.id.tSetItem5);
-        tSetItem[5] = (TextView)findViewById(R.id.tSetItem6);
-        tSetItem[6] = (TextView)findViewById(R.id.tSetItem7);
-        tSetItem[7] = (TextView)findViewById(R.id.tSetItem8);
-        tSetItem[8] = (TextView)findViewById(R.id.tSetItem9);
-        tSetItem[9] = (TextView)findViewById(R.id.tSetItem10);
-        tSetItem[10] = (TextView)findViewById(R.id.tSetItem11);
-        tSetItem[11] = (TextView)findViewById(R.id.tSetItem12);
-        tSetItem[12] = (TextView)findViewById(R.id.tSetItem13);
-        tSetItem[13] = (TextView)findViewById(R.id.tSetItem14);
-        tSetItem[14] = (TextView)findViewById(R.id.tSetItem15);
-        tSetItem[15] = (TextView)findViewById(R.id.tSetItem16);
-        tSetItem[16] = (TextView)findViewById(R.id.tSetItem17);
-        tSetItem[17] = (TextView)findViewById(R.id.tSetItem18);
-        tSetItem[18] = (TextView)findViewById(R.id.tSetItem19);
-        tSetItem[19] = (TextView)findViewById(R.id.tSetItem20);
+        tSetItem[0] = findViewById(R.id.tSetItem1);
+        tSetItem[1] = findViewById(R.id.tSetItem2);
+        tSetItem[2] = findViewById(R.id.tSetItem3);
+        tSetItem[3] = findViewById(R.id.tSetItem4);
+        tSetItem[4] = findViewById(R.id.tSetItem5);
+        tSetItem[5] = findViewById(R.id.tSetItem6);
+        tSetItem[6] = findViewById(R.id.tSetItem7);
+        tSetItem[7] = findViewById(R.id.tSetItem8);
+        tSetItem[8] = findViewById(R.id.tSetItem9);
+        tSetItem[9] = findViewById(R.id.tSetItem10);
+        tSetItem[10] = findViewById(R.id.tSetItem11);
+        tSetItem[11] = findViewById(R.id.tSetItem12);
+        tSetItem[12] = findViewById(R.id.tSetItem13);
+        tSetItem[13] = findViewById(R.id.tSetItem14);
+        tSetItem[14] = findViewById(R.id.tSetItem15);
+        tSetItem[15] = findViewById(R.id.tSetItem16);
+        tSetItem[16] = findViewById(R.id.tSetItem17);
+        tSetItem[17] = findViewById(R.id.tSetItem18);
+        tSetItem[18] = findViewById(R.id.tSetItem19);
+        tSetItem[19] = findViewById(R.id.tSetItem20);
 
-        tSetDesc[0] = (TextView)findViewById(R.id.tSetDesc1);
-        tSetDesc[1] = (TextView)findViewById(R.id.tSetDesc2);
-        tSetDesc[2] = (TextView)findViewById(R.id.tSetDesc3);
-        tSetDesc[3] = (TextView)findViewById(R.id.tSetDesc4);
-        tSetDesc[4] = (TextView)findViewById(R.id.tSetDesc5);
-        tSetDesc[5] = (TextView)findViewById(R.id.tSetDesc6);
-        tSetDesc[6] = (TextView)findViewById(R.id.tSetDesc7);
-        tSetDesc[7] = (TextView)findViewById(R.id.tSetDesc8);
-        tSetDesc[8] = (TextView)findViewById(R.id.tSetDesc9);
-        tSetDesc[9] = (TextView)findViewById(R.id.tSetDesc10);
-        tSetDesc[10] = (TextView)findViewById(R.id.tSetDesc11);
-        tSetDesc[11] = (TextView)findViewById(R.id.tSetDesc12);
-        tSetDesc[12] = (TextView)findViewById(R.id.tSetDesc13);
-        tSetDesc[13] = (TextView)findViewById(R.id.tSetDesc14);
-        tSetDesc[14] = (TextView)findViewById(R.id.tSetDesc15);
-        tSetDesc[15] = (TextView)findViewById(R.id.tSetDesc16);
-        tSetDesc[16] = (TextView)findViewById(R.id.tSetDesc17);
-        tSetDesc[17] = (TextView)findViewById(R.id.tSetDesc18);
-        tSetDesc[18] = (TextView)findViewById(R.id.tSetDesc19);
-        tSetDesc[19] = (TextView)findViewById(R.id.tSetDesc20);
+        tSetDesc[0] = findViewById(R.id.tSetDesc1);
+        tSetDesc[1] = findViewById(R.id.tSetDesc2);
+        tSetDesc[2] = findViewById(R.id.tSetDesc3);
+        tSetDesc[3] = findViewById(R.id.tSetDesc4);
+        tSetDesc[4] = findViewById(R.id.tSetDesc5);
+        tSetDesc[5] = findViewById(R.id.tSetDesc6);
+        tSetDesc[6] = findViewById(R.id.tSetDesc7);
+        tSetDesc[7] = findViewById(R.id.tSetDesc8);
+        tSetDesc[8] = findViewById(R.id.tSetDesc9);
+        tSetDesc[9] = findViewById(R.id.tSetDesc10);
+        tSetDesc[10] = findViewById(R.id.tSetDesc11);
+        tSetDesc[11] = findViewById(R.id.tSetDesc12);
+        tSetDesc[12] = findViewById(R.id.tSetDesc13);
+        tSetDesc[13] = findViewById(R.id.tSetDesc14);
+        tSetDesc[14] = findViewById(R.id.tSetDesc15);
+        tSetDesc[15] = findViewById(R.id.tSetDesc16);
+        tSetDesc[16] = findViewById(R.id.tSetDesc17);
+        tSetDesc[17] = findViewById(R.id.tSetDesc18);
+        tSetDesc[18] = findViewById(R.id.tSetDesc19);
+        tSetDesc[19] = findViewById(R.id.tSetDesc20);
         Intent upIntent = getIntent();
 
         // Without BACKGROUND the layout keeps its own background. A value that is not a decimal
@@ -145,7 +145,7 @@ public class CSet extends Activity {
         if(resID_s != null)
         {
             int res_id = Integer.parseInt(resID_s);
-            RelativeLayout rMainLayout = (RelativeLayout)findViewById(R.id.rMainLayout);
+            RelativeLayout rMainLayout = findViewById(R.id.rMainLayout);
             rMainLayout.setBackground(ResourcesCompat.getDrawable(getResources(), res_id, null));
         }
 
@@ -162,7 +162,7 @@ public class CSet extends Activity {
         String[] sExtra1 = upIntent.getStringArrayExtra("EXTRA1");
         upIntent.getStringArrayExtra("EXTRA2");
 
-        lAdv = (LinearLayout)findViewById(R.id.ll_advertising);
+        lAdv = findViewById(R.id.ll_advertising);
         // In PRO the ad container is hidden and adView stays null, which the lifecycle methods
         // below allow for.
         if(Utils.isPRO(getApplicationContext())) {
@@ -171,7 +171,7 @@ public class CSet extends Activity {
         }
         else {
             Log.v(LOG_TAG, "onCreate : Not a PRO version");
-            adView = (AdView) findViewById(R.id.adView);
+            adView = findViewById(R.id.adView);
             adRequest = new AdRequest.Builder()
                     .build();
             adView.loadAd(adRequest);
