@@ -13,7 +13,7 @@ import android.widget.Toast;
  * reaches MaxCoins.
  */
 public class Coins extends Activity {
-    public static Integer Coins_2 = 200;
+    public static Integer CurrentCoins = 200;
     public static Integer MaxCoins = 600;
     public static String COIN_FILE = "COINS";
     public static String COIN_UPGRADE = "COIN_UPGRADE";
@@ -26,10 +26,10 @@ public class Coins extends Activity {
         final Button bUpgrade = findViewById(R.id.bFreeUpgrade);
         final TextView tCoins = findViewById(R.id.tCoins);
         final TextView tRem = findViewById(R.id.tRemaining);
-        tCoins.setText(Integer.toString(Coins.Coins_2));
+        tCoins.setText(Integer.toString(Coins.CurrentCoins));
         Integer remaining;
         // With the defaults this is 600 - 200 = 400 coins still needed.
-        remaining = Coins.MaxCoins - Coins.Coins_2;
+        remaining = Coins.MaxCoins - Coins.CurrentCoins;
         // The upgrade button is wired only when the balance reaches MaxCoins; otherwise it only
         // shows the shortfall.
         if(remaining <= 0) {
@@ -55,14 +55,14 @@ public class Coins extends Activity {
         }
     }
     /**
-     * Returns the stored text. A stored number only ever raises Coins_2, never lowers it. For
+     * Returns the stored text. A stored number only ever raises CurrentCoins, never lowers it. For
      * example, "350" gives 350 and "150" keeps 200.
      */
     public static String readCoins(Context ctx) {
         String coinStr;
         coinStr = Utils.readPrivateFile(ctx, Coins.COIN_FILE );
         if (coinStr == null) {
-            return  String.valueOf(Coins.Coins_2);
+            return  String.valueOf(Coins.CurrentCoins);
         } else if (coinStr.length() > 2) {
             coinStr = coinStr.trim();
             if (coinStr.equals(Coins.COIN_UPGRADE)) {
@@ -70,8 +70,8 @@ public class Coins extends Activity {
                 return coinStr;
             } else {
                 try {
-                    if (Integer.valueOf(coinStr) > Coins.Coins_2) {
-                        Coins.Coins_2 = Integer.valueOf(coinStr);
+                    if (Integer.valueOf(coinStr) > Coins.CurrentCoins) {
+                        Coins.CurrentCoins = Integer.valueOf(coinStr);
                     }
                 } catch (NumberFormatException nse) {
                     // invalid data in the coin file is ignored
@@ -79,11 +79,11 @@ public class Coins extends Activity {
             }
             return coinStr;
         } else {
-            return String.valueOf(Coins.Coins_2);
+            return String.valueOf(Coins.CurrentCoins);
         }
     }
     public static void addCoins(Context ctx, Integer coins) {
-        Coins.Coins_2 = Coins.Coins_2 + coins;
-        Utils.savePrivateFile(ctx, Coins.COIN_FILE, String.valueOf(Coins.Coins_2) );
+        Coins.CurrentCoins = Coins.CurrentCoins + coins;
+        Utils.savePrivateFile(ctx, Coins.COIN_FILE, String.valueOf(Coins.CurrentCoins) );
     }
 }

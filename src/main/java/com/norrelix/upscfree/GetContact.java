@@ -70,8 +70,8 @@ public class GetContact extends Activity {
         FirebaseStorage storage = FirebaseStorage.getInstance(bucket);
         // Create a storage reference from our app
         StorageReference storageRef = storage.getReference();
-        StorageReference mountainRef = storageRef.child(folderName + "/" + UploadFName);
-        UploadTask uploadTask = mountainRef.putBytes(data.getBytes());
+        StorageReference contactRef = storageRef.child(folderName + "/" + UploadFName);
+        UploadTask uploadTask = contactRef.putBytes(data.getBytes());
         uploadTask.addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(Exception exception) {

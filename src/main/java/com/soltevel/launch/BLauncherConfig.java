@@ -21,11 +21,11 @@ public class BLauncherConfig {
      * keep their contents between calls. Slots 16 to 19 are never written here and stay null or 0,
      * yet the whole arrays are sent.
      */
-    static String[] tSubject = new String[20];
-    static String[] tDesc = new String[20];
-    static String[] tExtra1 = new String[20];
-    static int[] logos = new int[20];
-    static int[] mode = new int[20];
+    static String[] tSubject = new String[CSet.MAX_LIST];
+    static String[] tDesc = new String[CSet.MAX_LIST];
+    static String[] tExtra1 = new String[CSet.MAX_LIST];
+    static int[] logos = new int[CSet.MAX_LIST];
+    static int[] mode = new int[CSet.MAX_LIST];
 
 
     /**
@@ -59,8 +59,10 @@ public class BLauncherConfig {
         // Every row gets mode 2, which CSet treats as an exam list: a tap opens DList with the
         // row's extra1 under "Subject". One shared array of 20 serves every case, since CSet reads
         // only as many entries as there are titles.
-        int[] mode ={2, 2, 2, 2, 2, 2, 2, 2, 2, 2,
-                2, 2, 2, 2, 2, 2, 2, 2, 2, 2};
+        int[] mode ={CSet.MODE_EXAMLIST, CSet.MODE_EXAMLIST, CSet.MODE_EXAMLIST, CSet.MODE_EXAMLIST, CSet.MODE_EXAMLIST,
+                CSet.MODE_EXAMLIST, CSet.MODE_EXAMLIST, CSet.MODE_EXAMLIST, CSet.MODE_EXAMLIST, CSet.MODE_EXAMLIST,
+                CSet.MODE_EXAMLIST, CSet.MODE_EXAMLIST, CSet.MODE_EXAMLIST, CSet.MODE_EXAMLIST, CSet.MODE_EXAMLIST,
+                CSet.MODE_EXAMLIST, CSet.MODE_EXAMLIST, CSet.MODE_EXAMLIST, CSet.MODE_EXAMLIST, CSet.MODE_EXAMLIST};
 
         switch (buttonNo)
         {
@@ -182,7 +184,7 @@ public class BLauncherConfig {
      */
     static void configLauncher(int index, String subject, String desc, int logo, int mode, String extra1)
     {
-        if(index >= 20) return;
+        if(index >= CSet.MAX_LIST) return;
         tSubject[index] = subject;
         tDesc[index] = desc;
         logos[index] = logo;
@@ -202,26 +204,26 @@ public class BLauncherConfig {
         int i=0;
         // Rows 0 to 8 follow the same order as the cases of config, from past exams to English.
         // The "2021 to 2009" text matches the year range listed in case 0.
-        configLauncher(i++, "Past Exams", "2021 to 2009", R.drawable.logo_prelims, 1, "");
-        configLauncher(i++, "Model Tests", "940 QA", R.drawable.logo_model, 1, "");
-        configLauncher(i++, "Indian Polity", "1750 QA", R.drawable.logo_indpol, 1, "" );
-        configLauncher(i++, "History", "1600 QA", R.drawable.logo_history, 1, "");
-        configLauncher(i++, "Geography", "1750 QA", R.drawable.logo_earthblack, 1, "");
-        configLauncher(i++, "Aptitude", "1255 QA", R.drawable.logo_mathematics, 1, "");
-        configLauncher(i++, "Science", "2000 QA", R.drawable.logo_science, 1, "");
-        configLauncher(i++, "Current Affairs", "500 QA", R.drawable.logo_current_affairs, 1, "");
-        configLauncher(i++, "English", "685 QA", R.drawable.logo_english, 1, "");
+        configLauncher(i++, "Past Exams", "2021 to 2009", R.drawable.logo_prelims, CSet.MODE_SETLIST, "");
+        configLauncher(i++, "Model Tests", "940 QA", R.drawable.logo_model, CSet.MODE_SETLIST, "");
+        configLauncher(i++, "Indian Polity", "1750 QA", R.drawable.logo_indpol, CSet.MODE_SETLIST, "" );
+        configLauncher(i++, "History", "1600 QA", R.drawable.logo_history, CSet.MODE_SETLIST, "");
+        configLauncher(i++, "Geography", "1750 QA", R.drawable.logo_earthblack, CSet.MODE_SETLIST, "");
+        configLauncher(i++, "Aptitude", "1255 QA", R.drawable.logo_mathematics, CSet.MODE_SETLIST, "");
+        configLauncher(i++, "Science", "2000 QA", R.drawable.logo_science, CSet.MODE_SETLIST, "");
+        configLauncher(i++, "Current Affairs", "500 QA", R.drawable.logo_current_affairs, CSet.MODE_SETLIST, "");
+        configLauncher(i++, "English", "685 QA", R.drawable.logo_english, CSet.MODE_SETLIST, "");
 
         // Sixteen rows are filled, slots 0 to 15, which leaves four before configLauncher starts
         // dropping rows.
         configLauncher(i++, "Daily Quiz", "20 QA", R.drawable.logo_parrot, 101, "");
 
-        configLauncher(i++, "Favorites", "Selected QA", R.drawable.logo_favs, 100, "");
+        configLauncher(i++, "Favorites", "Selected QA", R.drawable.logo_favs, BLauncher.MODE_FAVORITES, "");
         configLauncher(i++, "Reports", " Performance", R.drawable.logo_reports, 97, "");
         configLauncher(i++, "App Info", "QA on App", R.drawable.logo_faq, 98, "");
-        configLauncher(i++, "More Apps", "Northwind Labs", R.drawable.logo_moreapps, 102, "");
-        configLauncher(i++, "Rate Us", "Write feedback", R.drawable.logo_fivestars, 104, "");
-        configLauncher(i++, "Upgrade", "Ad-Free, Offline", R.drawable.logo_probutton, 99, "");
+        configLauncher(i++, "More Apps", "Northwind Labs", R.drawable.logo_moreapps, BLauncher.MODE_MORE_APPS, "");
+        configLauncher(i++, "Rate Us", "Write feedback", R.drawable.logo_fivestars, BLauncher.MODE_RATE_US, "");
+        configLauncher(i++, "Upgrade", "Ad-Free, Offline", R.drawable.logo_probutton, BLauncher.MODE_UPGRADE, "");
 
         Intent intent = new Intent(a, BLauncher.class);
         intent.putExtra("TITLE", tSubject);

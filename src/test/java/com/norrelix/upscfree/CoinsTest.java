@@ -28,7 +28,7 @@ public class CoinsTest {
 
     @Before
     public void freshInstall() {
-        Coins.Coins_2 = 200;
+        Coins.CurrentCoins = 200;
         Billing.PRO_COINS = false;
     }
 
@@ -44,7 +44,7 @@ public class CoinsTest {
     public void enoughCoinsUpgradeToPro() {
         Utils.savePrivateFile(ctx, Coins.COIN_FILE, "650");
         BLauncher home = next(Robolectric.buildActivity(MainActivity.class).setup().get(), BLauncher.class);
-        assertEquals(650, (int) Coins.Coins_2);
+        assertEquals(650, (int) Coins.CurrentCoins);
 
         click(home, "Upgrade");
         Coins coins = next(home, Coins.class);
@@ -67,14 +67,14 @@ public class CoinsTest {
     public void storedCoinsOnlyRaiseTheBalance() {
         assertEquals("200", Coins.readCoins(ctx)); // no file yet
         Coins.addCoins(ctx, 50);
-        assertEquals(250, (int) Coins.Coins_2);
+        assertEquals(250, (int) Coins.CurrentCoins);
         assertEquals("250", Utils.readPrivateFile(ctx, Coins.COIN_FILE));
 
         Utils.savePrivateFile(ctx, Coins.COIN_FILE, "150");
         Coins.readCoins(ctx);
         Utils.savePrivateFile(ctx, Coins.COIN_FILE, "lots");
         Coins.readCoins(ctx);
-        assertEquals(250, (int) Coins.Coins_2);
+        assertEquals(250, (int) Coins.CurrentCoins);
         assertFalse(Utils.isPRO(ctx));
     }
 }
