@@ -49,7 +49,6 @@ public class Coins extends Activity {
                     return;
                 }
             });
-            ;
         } else {
             tRem.setText("More coins needed to unlock : " + Integer.toString(remaining));
         }

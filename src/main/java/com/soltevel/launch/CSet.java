@@ -160,7 +160,6 @@ public class CSet extends Activity {
         String[] sDesc = upIntent.getStringArrayExtra("DESC");
         int[] iMode = upIntent.getIntArrayExtra("MODE");
         String[] sExtra1 = upIntent.getStringArrayExtra("EXTRA1");
-        upIntent.getStringArrayExtra("EXTRA2");
 
         lAdv = findViewById(R.id.ll_advertising);
         // In PRO the ad container is hidden and adView stays null, which the lifecycle methods
